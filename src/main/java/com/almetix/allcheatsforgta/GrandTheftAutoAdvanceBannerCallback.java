@@ -1,0 +1,25 @@
+package com.almetix.allcheatsforgta;
+
+import android.view.View;
+
+import com.google.android.gms.ads.a_2;
+
+class GrandTheftAutoAdvanceBannerCallback extends a_2 {
+
+	final GrandTheftAutoAdvance advance;
+
+	GrandTheftAutoAdvanceBannerCallback(GrandTheftAutoAdvance advance) {
+		super();
+		this.advance = advance;
+	}
+
+	// Reveal the hidden banner once an ad is available
+	@Override
+	public void a() {
+		// Only GONE is changed; a banner set INVISIBLE stays hidden.
+		if (advance.bannerView.getVisibility() == View.GONE) {
+			advance.bannerView.setVisibility(View.VISIBLE);
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.almetix.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+class GtaVAdListener extends AdListener {
+	
+	final GrandTheftAutoV activity;
+	
+	GtaVAdListener(GrandTheftAutoV activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a() {
+		// Calls b() only when a() returns true; otherwise does nothing.
+		if (activity.interstitialAd.a()) {
+			activity.interstitialAd.b();
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.almetix.allcheatsforgta;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+class MainActivityVisibilityAdListener extends AdListener {
+	
+	final MainActivity activity;
+	
+	MainActivityVisibilityAdListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a() {
+		// Only a GONE adLayout is made visible; INVISIBLE or already VISIBLE stays unchanged.
+		if (activity.adLayout.getVisibility() == View.GONE) {
+			activity.adLayout.setVisibility(View.VISIBLE);
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.almetix.allcheatsforgta;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the screen for the Advance intent action from the main screen.
+ */
+class OpenAdvanceListener implements View.OnClickListener {
+
+	final MainActivity activity;
+
+	OpenAdvanceListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.advanceButton.startAnimation(activity.fadeAnimation);
+		// Some activity must declare this action, or startActivity throws.
+		Intent intent = new Intent("com.almetix.allcheatsforgta.GrandTheftAutoAdvance");
+		activity.startActivity(intent);
+		// Works only straight after startActivity.
+		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+
+}

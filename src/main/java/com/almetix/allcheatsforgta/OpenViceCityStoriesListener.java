@@ -1,0 +1,27 @@
+package com.almetix.allcheatsforgta;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the screen for the Vice City Stories intent action from the main screen.
+ */
+class OpenViceCityStoriesListener implements View.OnClickListener {
+
+	final MainActivity activity;
+
+	OpenViceCityStoriesListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.viceCityStoriesButton.startAnimation(activity.fadeAnimation);
+		// Some activity must declare this action, or startActivity throws.
+		Intent intent = new Intent("com.almetix.allcheatsforgta.GrandTheftAutoViceCityStories");
+		activity.startActivity(intent);
+		// Works only straight after startActivity.
+		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.almetix.allcheatsforgta;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Exit handler: fades animatedView in, then finishes the activity with a fade transition,
+ * whichever interstitial branch runs.
+ */
+class StoriesExitClick implements View.OnClickListener {
+
+	final GrandTheftAutoViceCityStories activity;
+
+	StoriesExitClick(GrandTheftAutoViceCityStories activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Animation a = AnimationUtils.loadAnimation(
+				activity.getApplicationContext(), android.R.anim.fade_in);
+		activity.animatedView.startAnimation(a);
+		if (activity.interstitialAd.a()) {
+			activity.interstitialAd.b();
+		} else {
+			// The new instance is written back to the activity field, so StoriesExitAdListener
+			// reads this instance rather than the old one.
+			activity.interstitialAd = new InterstitialAd(
+					activity.getApplicationContext());
+			activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			AdRequest adrequest = new AdRequest.Builder().a();
+			activity.interstitialAd.loadAd(adrequest);
+			activity.interstitialAd.setAdListener(new StoriesExitAdListener(this));
+		}
+		activity.finish();
+		activity.overridePendingTransition(android.R.anim.fade_in,
+				android.R.anim.fade_out);
+	}
+
+}
