@@ -13,9 +13,9 @@ class GrandTheftAutoInterstitialCallback extends a_2 {
 
 	@Override
 	public void a() {
-		// Reads gta.interstitial at call time, so a replaced instance is used.
-		if (gta.interstitial.a()) {
-			gta.interstitial.b();
+		// Reads gta.interstitialAd at call time, so a replaced instance is used.
+		if (gta.interstitialAd.a()) {
+			gta.interstitialAd.b();
 		}
 	}
 }

@@ -1,0 +1,33 @@
+package com.almetix.allcheatsforgta;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.j;
+
+public class GrandTheftAutoAdvance extends Activity {
+
+	Button exitButton;
+	j interstitial;
+	AdView bannerView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.screen_banner);
+		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_advance_cheats);
+		exitButton = Screens.button(this, R.id.exitButton, new GrandTheftAutoAdvanceExitClickListener(this));
+		interstitial = new j(this);
+		interstitial.a("ca-app-pub-0000000000000000/0000000000");
+		interstitial.a(new f_2().a());
+		interstitial.a(new GrandTheftAutoAdvanceInterstitialCallback(this));
+		bannerView = (AdView) findViewById(R.id.bannerView);
+		bannerView.setAdListener(new GrandTheftAutoAdvanceBannerCallback(this));
+		bannerView.loadAd(new f_2().a());
+	}
+
+}

@@ -1,0 +1,67 @@
+package com.almetix.allcheatsforgta;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class GrandTheftAutoV extends Activity {
+
+	Button tab1Button;
+	Button tab2Button;
+	Button tab3Button;
+	Button tab4Button;
+	Button tab5Button;
+	TextView cheats;
+	Button animatedView;
+	InterstitialAd interstitialAd;
+	LinearLayout adLayout;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.screen_five_tabs_ad_layout);
+		tab1Button = Screens.tab(this, R.id.tab1, R.string.pc, new GtaVTab1Click(this));
+		tab2Button = Screens.tab(this, R.id.tab2, R.string.playstation_3, new GtaVTab2Click(this));
+		tab3Button = Screens.tab(this, R.id.tab3, R.string.playstation_4, new GtaVTab3Click(this));
+		tab4Button = Screens.tab(this, R.id.tab4, R.string.xbox_360, new GtaVTab4Click(this));
+		tab5Button = Screens.tab(this, R.id.tab5, R.string.xbox_one, new GtaVTab5Click(this));
+		cheats = (TextView) findViewById(R.id.cheats);
+		animatedView = Screens.button(this, R.id.exitButton, new GtaVExitClick(this));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.loadAd(new AdRequest.Builder().a());
+		interstitialAd.setAdListener(new GtaVAdListener(this));
+		adLayout = (LinearLayout) findViewById(R.id.adLayout);
+		AdView adView = (AdView) findViewById(R.id.adView);
+		adView.setAdListener(new GtaVVisibilityAdListener(this));
+		adView.loadAd(new AdRequest.Builder().a());
+		tab1Button.performClick();
+	}
+
+	void showTab1() {
+		cheats.setText(R.string.gta_v_cheats_1);
+	}
+
+	void showTab2() {
+		cheats.setText(R.string.gta_v_cheats_2);
+	}
+
+	void showTab3() {
+		cheats.setText(R.string.gta_v_cheats_3);
+	}
+
+	void showTab4() {
+		cheats.setText(R.string.gta_v_cheats_4);
+	}
+
+	void showTab5() {
+		cheats.setText(R.string.gta_v_cheats_5);
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.almetix.allcheatsforgta;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class GrandTheftAutoViceCityStories extends Activity {
+
+	Button animatedView;
+	InterstitialAd interstitialAd;
+	LinearLayout adLayout;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.screen_ad_layout);
+		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_vice_city_stories_cheats);
+		animatedView = Screens.button(this, R.id.exitButton, new StoriesExitClick(this));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.loadAd(new AdRequest.Builder().a());
+		interstitialAd.setAdListener(new StoriesAdListener(this));
+		adLayout = (LinearLayout) findViewById(R.id.adLayout);
+		AdView adView = (AdView) findViewById(R.id.adView);
+		adView.setAdListener(new StoriesVisibilityAdListener(this));
+		adView.loadAd(new AdRequest.Builder().a());
+	}
+
+}

@@ -1,0 +1,33 @@
+// Stand-in for the ad SDK's banner, which can't be had here: a solid box with the word "Ad";
+// loadAd completes later on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+	private AdListener listener = new AdListener();
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setText("Ad");
+		setGravity(Gravity.CENTER);
+		setTextColor(Color.BLACK);
+		setBackgroundColor(Color.YELLOW);
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		new Handler(Looper.getMainLooper()).post(() -> listener.a());
+	}
+
+}
