@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAuto extends Activity {
@@ -21,17 +20,16 @@ public class GrandTheftAuto extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen_three_tabs);
-		tabOne = Screens.tab(this, R.id.tab1, R.string.pc, new GrandTheftAutoSelectFirstTabListener(this));
+		tabOne = Screens.tab(this, R.id.tab1, R.string.pc,
+				new GrandTheftAutoSelectFirstTabListener(this));
 		tabTwo = Screens.tab(this, R.id.tab2, R.string.playstation,
 				new GrandTheftAutoSelectSecondTabListener(this));
 		tabThree = Screens.tab(this, R.id.tab3, R.string.game_boy_color,
 				new GrandTheftAutoSelectThirdTabListener(this));
 		cheats = (TextView) findViewById(R.id.cheats);
 		animatedView = Screens.button(this, R.id.exitButton, new GtaExitClick(this));
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequest.Builder().a());
-		interstitialAd.setAdListener(new GrandTheftAutoInterstitialCallback(this));
+		interstitialAd = Screens.interstitial(new InterstitialAd(this),
+				new GrandTheftAutoInterstitialCallback(this));
 		tabOne.performClick();
 	}
 

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.j;
 
 public class GrandTheftAuto2 extends Activity {
@@ -24,7 +23,8 @@ public class GrandTheftAuto2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen_four_tabs_banner);
-		tabOne = Screens.tab(this, R.id.tab1, R.string.pc, new GrandTheftAuto2SelectFirstTabListener(this));
+		tabOne = Screens.tab(this, R.id.tab1, R.string.pc,
+				new GrandTheftAuto2SelectFirstTabListener(this));
 		tabTwo = Screens.tab(this, R.id.tab2, R.string.playstation,
 				new GrandTheftAuto2SelectSecondTabListener(this));
 		tabThree = Screens.tab(this, R.id.tab3, R.string.dreamcast,
@@ -32,14 +32,12 @@ public class GrandTheftAuto2 extends Activity {
 		tabFour = Screens.tab(this, R.id.tab4, R.string.game_boy_color,
 				new GrandTheftAuto2SelectFourthTabListener(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		exitButton = Screens.button(this, R.id.exitButton, new GrandTheftAuto2ExitClickListener(this));
-		interstitial = new j(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		interstitial.a(new f_2().a());
-		interstitial.a(new GrandTheftAuto2InterstitialCallback(this));
-		bannerView = (AdView) findViewById(R.id.bannerView);
-		bannerView.setAdListener(new GrandTheftAuto2BannerCallback(this));
-		bannerView.loadAd(new f_2().a());
+		exitButton = Screens.button(this, R.id.exitButton,
+				new GrandTheftAuto2ExitClickListener(this));
+		interstitial = Screens.interstitial(new j(this),
+				new GrandTheftAuto2InterstitialCallback(this));
+		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+				new GrandTheftAuto2BannerCallback(this));
 		tabOne.performClick();
 	}
 

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.j;
 
 public class GrandTheftAutoAdvance extends Activity {
@@ -20,14 +19,12 @@ public class GrandTheftAutoAdvance extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen_banner);
 		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_advance_cheats);
-		exitButton = Screens.button(this, R.id.exitButton, new GrandTheftAutoAdvanceExitClickListener(this));
-		interstitial = new j(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		interstitial.a(new f_2().a());
-		interstitial.a(new GrandTheftAutoAdvanceInterstitialCallback(this));
-		bannerView = (AdView) findViewById(R.id.bannerView);
-		bannerView.setAdListener(new GrandTheftAutoAdvanceBannerCallback(this));
-		bannerView.loadAd(new f_2().a());
+		exitButton = Screens.button(this, R.id.exitButton,
+				new GrandTheftAutoAdvanceExitClickListener(this));
+		interstitial = Screens.interstitial(new j(this),
+				new GrandTheftAutoAdvanceInterstitialCallback(this));
+		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+				new GrandTheftAutoAdvanceBannerCallback(this));
 	}
 
 }

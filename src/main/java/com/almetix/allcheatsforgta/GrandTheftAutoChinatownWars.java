@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.j;
 
 public class GrandTheftAutoChinatownWars extends Activity {
@@ -25,17 +24,17 @@ public class GrandTheftAutoChinatownWars extends Activity {
 		setContentView(R.layout.screen_three_tabs_banner);
 		tabOne = Screens.tab(this, R.id.tab1, R.string.nintendo_ds,
 				new ChinatownWarsSelectFirstTabListener(this));
-		tabTwo = Screens.tab(this, R.id.tab2, R.string.psp, new ChinatownWarsSelectSecondTabListener(this));
-		tabThree = Screens.tab(this, R.id.tab3, R.string.mobile, new ChinatownWarsSelectThirdTabListener(this));
+		tabTwo = Screens.tab(this, R.id.tab2, R.string.psp,
+				new ChinatownWarsSelectSecondTabListener(this));
+		tabThree = Screens.tab(this, R.id.tab3, R.string.mobile,
+				new ChinatownWarsSelectThirdTabListener(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		exitButton = Screens.button(this, R.id.exitButton, new ChinatownWarsExitClickListener(this));
-		interstitial = new j(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		interstitial.a(new f_2().a());
-		interstitial.a(new ChinatownWarsInterstitialCallback(this));
-		bannerView = (AdView) findViewById(R.id.bannerView);
-		bannerView.setAdListener(new ChinatownWarsBannerCallback(this));
-		bannerView.loadAd(new f_2().a());
+		exitButton = Screens.button(this, R.id.exitButton,
+				new ChinatownWarsExitClickListener(this));
+		interstitial = Screens.interstitial(new j(this),
+				new ChinatownWarsInterstitialCallback(this));
+		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+				new ChinatownWarsBannerCallback(this));
 		tabOne.performClick();
 	}
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoSanAndreas extends Activity {
@@ -31,10 +30,8 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.mobile, new SanAndreasTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
 		animatedView = Screens.button(this, R.id.exitButton, new SanAndreasExitClick(this));
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequest.Builder().a());
-		interstitialAd.setAdListener(new SanAndreasAdListener(this));
+		interstitialAd = Screens.interstitial(new InterstitialAd(this),
+				new SanAndreasAdListener(this));
 		tab1Button.performClick();
 	}
 

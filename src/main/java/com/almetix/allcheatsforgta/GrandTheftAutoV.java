@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -33,14 +32,9 @@ public class GrandTheftAutoV extends Activity {
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.xbox_one, new GtaVTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
 		animatedView = Screens.button(this, R.id.exitButton, new GtaVExitClick(this));
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequest.Builder().a());
-		interstitialAd.setAdListener(new GtaVAdListener(this));
+		interstitialAd = Screens.interstitial(new InterstitialAd(this), new GtaVAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.setAdListener(new GtaVVisibilityAdListener(this));
-		adView.loadAd(new AdRequest.Builder().a());
+		Screens.banner((AdView) findViewById(R.id.adView), new GtaVVisibilityAdListener(this));
 		tab1Button.performClick();
 	}
 

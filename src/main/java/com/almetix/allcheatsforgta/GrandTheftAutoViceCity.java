@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -35,14 +34,10 @@ public class GrandTheftAutoViceCity extends Activity {
 				new ViceCityTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
 		animatedView = Screens.button(this, R.id.exitButton, new ViceCityExitClick(this));
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequest.Builder().a());
-		interstitialAd.setAdListener(new ViceCityAdListener(this));
+		interstitialAd = Screens.interstitial(new InterstitialAd(this),
+				new ViceCityAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.setAdListener(new ViceCityVisibilityAdListener(this));
-		adView.loadAd(new AdRequest.Builder().a());
+		Screens.banner((AdView) findViewById(R.id.adView), new ViceCityVisibilityAdListener(this));
 		tab1Button.performClick();
 	}
 

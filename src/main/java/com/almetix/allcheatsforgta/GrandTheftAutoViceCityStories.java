@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -22,14 +21,10 @@ public class GrandTheftAutoViceCityStories extends Activity {
 		setContentView(R.layout.screen_ad_layout);
 		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_vice_city_stories_cheats);
 		animatedView = Screens.button(this, R.id.exitButton, new StoriesExitClick(this));
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequest.Builder().a());
-		interstitialAd.setAdListener(new StoriesAdListener(this));
+		interstitialAd = Screens.interstitial(new InterstitialAd(this),
+				new StoriesAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.setAdListener(new StoriesVisibilityAdListener(this));
-		adView.loadAd(new AdRequest.Builder().a());
+		Screens.banner((AdView) findViewById(R.id.adView), new StoriesVisibilityAdListener(this));
 	}
 
 }

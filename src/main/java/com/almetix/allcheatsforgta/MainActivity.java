@@ -7,7 +7,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -41,21 +40,23 @@ public class MainActivity extends Activity {
 		gtaButton = Screens.button(this, R.id.gtaButton, new GtaLaunchClick(this));
 		gtaIIButton = Screens.button(this, R.id.gtaIIButton, new GtaIILaunchClick(this));
 		gtaIIIButton = Screens.button(this, R.id.gtaIIIButton, new GtaIIILaunchClick(this));
-		london1969Button = Screens.button(this, R.id.london1969Button, new London1969LaunchClick(this));
+		london1969Button = Screens.button(this, R.id.london1969Button,
+				new London1969LaunchClick(this));
 		gtaVButton = Screens.button(this, R.id.gtaVButton, new GtaVLaunchClick(this));
 		advanceButton = Screens.button(this, R.id.advanceButton, new OpenAdvanceListener(this));
-		chinatownWarsButton = Screens.button(this, R.id.chinatownWarsButton, new OpenChinatownWarsListener(this));
+		chinatownWarsButton = Screens.button(this, R.id.chinatownWarsButton,
+				new OpenChinatownWarsListener(this));
 		gtaIvButton = Screens.button(this, R.id.gtaIvButton, new OpenGtaIvListener(this));
 		libertyCityStoriesButton = Screens.button(this, R.id.libertyCityStoriesButton,
 				new OpenLibertyCityStoriesListener(this));
-		sanAndreasButton = Screens.button(this, R.id.sanAndreasButton, new OpenSanAndreasListener(this));
+		sanAndreasButton = Screens.button(this, R.id.sanAndreasButton,
+				new OpenSanAndreasListener(this));
 		viceCityButton = Screens.button(this, R.id.viceCityButton, new OpenViceCityListener(this));
 		viceCityStoriesButton = Screens.button(this, R.id.viceCityStoriesButton,
 				new OpenViceCityStoriesListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.setAdListener(new MainActivityVisibilityAdListener(this));
-		adView.loadAd(new AdRequest.Builder().a());
+		Screens.banner((AdView) findViewById(R.id.adView),
+				new MainActivityVisibilityAdListener(this));
 	}
 
 }

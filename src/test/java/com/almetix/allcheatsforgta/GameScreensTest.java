@@ -43,10 +43,12 @@ public class GameScreensTest {
 				tabs[click].performClick();
 			}
 			for (int i = 0; i < tabs.length; i++) {
-				assertEquals(i == selected ? R.drawable.button_black_no_radius_2 : R.drawable.button_black_no_radius,
-						shadowOf(tabs[i].getBackground()).getCreatedFromResId());
+				int background = i == selected ? R.drawable.button_black_no_radius_2
+						: R.drawable.button_black_no_radius;
+				assertEquals(background, shadowOf(tabs[i].getBackground()).getCreatedFromResId());
 			}
-			assertEquals(cheats.getContext().getString(texts[selected]), cheats.getText().toString());
+			assertEquals(cheats.getContext().getString(texts[selected]),
+					cheats.getText().toString());
 		}
 	}
 
@@ -57,23 +59,29 @@ public class GameScreensTest {
 				R.string.gta_cheats_1, R.string.gta_cheats_2, R.string.no_cheats);
 		GrandTheftAuto2 gta2 = open(GrandTheftAuto2.class);
 		checkTabs(gta2.cheats, new Button[] { gta2.tabOne, gta2.tabTwo, gta2.tabThree, gta2.tabFour },
-				R.string.gta_2_cheats_1, R.string.gta_2_cheats_2, R.string.gta_2_cheats_3, R.string.no_cheats);
+				R.string.gta_2_cheats_1, R.string.gta_2_cheats_2, R.string.gta_2_cheats_3,
+				R.string.no_cheats);
 		GrandTheftAutoChinatownWars wars = open(GrandTheftAutoChinatownWars.class);
 		checkTabs(wars.cheats, new Button[] { wars.tabOne, wars.tabTwo, wars.tabThree },
-				R.string.gta_chinatown_wars_cheats_1, R.string.gta_chinatown_wars_cheats_2, R.string.no_cheats);
+				R.string.gta_chinatown_wars_cheats_1, R.string.gta_chinatown_wars_cheats_2,
+				R.string.no_cheats);
 		GrandTheftAutoV v = open(GrandTheftAutoV.class);
-		checkTabs(v.cheats, new Button[] { v.tab1Button, v.tab2Button, v.tab3Button, v.tab4Button, v.tab5Button },
-				R.string.gta_v_cheats_1, R.string.gta_v_cheats_2, R.string.gta_v_cheats_3, R.string.gta_v_cheats_4,
-				R.string.gta_v_cheats_5);
+		checkTabs(v.cheats,
+				new Button[] { v.tab1Button, v.tab2Button, v.tab3Button, v.tab4Button, v.tab5Button },
+				R.string.gta_v_cheats_1, R.string.gta_v_cheats_2, R.string.gta_v_cheats_3,
+				R.string.gta_v_cheats_4, R.string.gta_v_cheats_5);
 		GrandTheftAutoSanAndreas sa = open(GrandTheftAutoSanAndreas.class);
-		checkTabs(sa.cheats, new Button[] { sa.tab1Button, sa.tab2Button, sa.tab3Button, sa.tab4Button, sa.tab5Button },
+		checkTabs(sa.cheats,
+				new Button[] { sa.tab1Button, sa.tab2Button, sa.tab3Button, sa.tab4Button, sa.tab5Button },
 				R.string.gta_san_andreas_cheats_1, R.string.gta_san_andreas_cheats_2,
 				R.string.gta_san_andreas_cheats_3, R.string.gta_san_andreas_cheats_4,
 				R.string.gta_san_andreas_cheats_5);
 		GrandTheftAutoViceCity vc = open(GrandTheftAutoViceCity.class);
-		checkTabs(vc.cheats, new Button[] { vc.tab1Button, vc.tab2Button, vc.tab3Button, vc.tab4Button, vc.tab5Button },
-				R.string.gta_vice_city_cheats_1, R.string.gta_vice_city_cheats_2, R.string.gta_vice_city_cheats_3,
-				R.string.gta_vice_city_cheats_4, R.string.gta_vice_city_cheats_5);
+		checkTabs(vc.cheats,
+				new Button[] { vc.tab1Button, vc.tab2Button, vc.tab3Button, vc.tab4Button, vc.tab5Button },
+				R.string.gta_vice_city_cheats_1, R.string.gta_vice_city_cheats_2,
+				R.string.gta_vice_city_cheats_3, R.string.gta_vice_city_cheats_4,
+				R.string.gta_vice_city_cheats_5);
 	}
 
 	private static final Class<?>[] AD_SCREENS = { GrandTheftAuto.class, GrandTheftAuto2.class,
@@ -99,7 +107,8 @@ public class GameScreensTest {
 			idle();
 			assertTrue(interstitial(screen).a());
 			assertEquals(shown + 1, ShadowToast.shownToastCount());
-			assertEquals("Ad: ca-app-pub-0000000000000000/0000000000", ShadowToast.getTextOfLatestToast());
+			assertEquals("Ad: ca-app-pub-0000000000000000/0000000000",
+					ShadowToast.getTextOfLatestToast());
 		}
 	}
 
@@ -133,8 +142,8 @@ public class GameScreensTest {
 
 	@Test
 	public void aGoneBannerTurnsVisibleOnceLoadedAndAnInvisibleOneStaysHidden() {
-		Class<?>[] screens = { GrandTheftAuto2.class, GrandTheftAutoChinatownWars.class, GrandTheftAutoAdvance.class,
-				GrandTheftAutoV.class, GrandTheftAutoViceCity.class, GrandTheftAutoViceCityStories.class };
+		Class<?>[] screens = { GrandTheftAuto2.class, GrandTheftAutoChinatownWars.class,
+				GrandTheftAutoAdvance.class, GrandTheftAutoV.class, GrandTheftAutoViceCity.class, GrandTheftAutoViceCityStories.class };
 		for (Class<?> type : screens) {
 			for (int start : new int[] { View.GONE, View.INVISIBLE }) {
 				Activity screen = open(type.asSubclass(Activity.class));
@@ -145,7 +154,8 @@ public class GameScreensTest {
 				assertEquals(View.GONE, banner.getVisibility());
 				banner.setVisibility(start);
 				idle();
-				assertEquals(start == View.GONE ? View.VISIBLE : View.INVISIBLE, banner.getVisibility());
+				assertEquals(start == View.GONE ? View.VISIBLE : View.INVISIBLE,
+						banner.getVisibility());
 			}
 		}
 	}
@@ -160,7 +170,8 @@ public class GameScreensTest {
 				R.string.gta_vice_city_stories_cheats };
 		for (int i = 0; i < screens.length; i++) {
 			Activity screen = open(screens[i].asSubclass(Activity.class));
-			assertEquals(screen.getString(cheats[i]), ((TextView) screen.findViewById(R.id.cheats)).getText().toString());
+			assertEquals(screen.getString(cheats[i]),
+					((TextView) screen.findViewById(R.id.cheats)).getText().toString());
 		}
 	}
 

@@ -26,7 +26,8 @@ public class Start {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
-		ActivityInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo;
+		ActivityInfo info = context.getPackageManager().queryIntentActivities(launch,
+				0).get(0).activityInfo;
 		launch.setClassName(info.packageName, info.name);
 		Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), launch)
 				.setup().get();
