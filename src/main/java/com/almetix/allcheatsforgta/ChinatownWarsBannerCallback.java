@@ -2,9 +2,9 @@ package com.almetix.allcheatsforgta;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ChinatownWarsBannerCallback extends a_2 {
+class ChinatownWarsBannerCallback extends AdListener {
 
 	final GrandTheftAutoChinatownWars wars;
 
@@ -15,7 +15,7 @@ class ChinatownWarsBannerCallback extends a_2 {
 
 	// Reveal the hidden banner once an ad is available
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Only GONE is changed; a banner set INVISIBLE stays hidden.
 		if (wars.bannerView.getVisibility() == View.GONE) {
 			wars.bannerView.setVisibility(View.VISIBLE);

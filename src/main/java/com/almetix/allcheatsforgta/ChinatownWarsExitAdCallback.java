@@ -1,11 +1,11 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Reaches the activity through the listener's wars field.
  */
-class ChinatownWarsExitAdCallback extends a_2 {
+class ChinatownWarsExitAdCallback extends AdListener {
 
 	final ChinatownWarsExitClickListener exitListener;
 
@@ -15,10 +15,10 @@ class ChinatownWarsExitAdCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Uses whatever interstitial wars holds when called.
-		if (exitListener.wars.interstitial.a()) {
-			exitListener.wars.interstitial.b();
+		if (exitListener.wars.interstitial.isLoaded()) {
+			exitListener.wars.interstitial.show();
 		}
 	}
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class ChinatownWarsExitClickListener implements View.OnClickListener {
 
@@ -20,17 +20,17 @@ class ChinatownWarsExitClickListener implements View.OnClickListener {
 		// Loaded fresh on every click rather than shared.
 		Animation animFade = AnimationUtils.loadAnimation(wars.getApplicationContext(), android.R.anim.fade_in);
 		wars.exitButton.startAnimation(animFade);
-		if (wars.interstitial.a()) {
-			wars.interstitial.b();
+		if (wars.interstitial.isLoaded()) {
+			wars.interstitial.show();
 		}
 		else {
 			// Request a fresh interstitial that is shown as soon as it has loaded
-			wars.interstitial = new com.google.android.gms.ads.j(wars.getApplicationContext());
-			wars.interstitial.a("ca-app-pub-0000000000000000/0000000000");
-			d_2 adR = new f_2().a();
-			wars.interstitial.a(adR);
+			wars.interstitial = new InterstitialAd(wars.getApplicationContext());
+			wars.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			AdRequest adR = new AdRequest.Builder().build();
+			wars.interstitial.loadAd(adR);
 			// The callback reads wars.interstitial later, so it sees the instance just assigned.
-			wars.interstitial.a(new ChinatownWarsExitAdCallback(this));
+			wars.interstitial.setAdListener(new ChinatownWarsExitAdCallback(this));
 		}
 		// Runs in both branches, even while the new request is still pending.
 		wars.finish();

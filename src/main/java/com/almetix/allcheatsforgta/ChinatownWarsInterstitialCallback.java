@@ -1,8 +1,8 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ChinatownWarsInterstitialCallback extends a_2 {
+class ChinatownWarsInterstitialCallback extends AdListener {
 
 	final GrandTheftAutoChinatownWars wars;
 
@@ -12,10 +12,10 @@ class ChinatownWarsInterstitialCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Reads wars.interstitial at call time, so a replaced instance is used.
-		if (wars.interstitial.a()) {
-			wars.interstitial.b();
+		if (wars.interstitial.isLoaded()) {
+			wars.interstitial.show();
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAuto2 extends Activity {
 
@@ -16,7 +16,7 @@ public class GrandTheftAuto2 extends Activity {
 	Button tabFour;
 	TextView cheats;
 	Button exitButton;
-	j interstitial;
+	InterstitialAd interstitial;
 	AdView bannerView;
 
 	@Override
@@ -34,7 +34,7 @@ public class GrandTheftAuto2 extends Activity {
 		cheats = (TextView) findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton,
 				new GrandTheftAuto2ExitClickListener(this));
-		interstitial = Screens.interstitial(new j(this),
+		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAuto2InterstitialCallback(this));
 		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
 				new GrandTheftAuto2BannerCallback(this));

@@ -2,9 +2,9 @@ package com.almetix.allcheatsforgta;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAuto2BannerCallback extends a_2 {
+class GrandTheftAuto2BannerCallback extends AdListener {
 
 	final GrandTheftAuto2 gta2;
 
@@ -15,7 +15,7 @@ class GrandTheftAuto2BannerCallback extends a_2 {
 
 	// Reveal the hidden banner once an ad is available
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Only GONE is changed; a banner set INVISIBLE stays hidden.
 		if (gta2.bannerView.getVisibility() == View.GONE) {
 			gta2.bannerView.setVisibility(View.VISIBLE);

@@ -1,11 +1,11 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Reaches the activity through the listener's gta2 field.
  */
-class GrandTheftAuto2ExitAdCallback extends a_2 {
+class GrandTheftAuto2ExitAdCallback extends AdListener {
 
 	final GrandTheftAuto2ExitClickListener exitListener;
 
@@ -15,10 +15,10 @@ class GrandTheftAuto2ExitAdCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Uses whatever interstitial gta2 holds when called.
-		if (exitListener.gta2.interstitial.a()) {
-			exitListener.gta2.interstitial.b();
+		if (exitListener.gta2.interstitial.isLoaded()) {
+			exitListener.gta2.interstitial.show();
 		}
 	}
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class GrandTheftAuto2ExitClickListener implements View.OnClickListener {
 
@@ -20,17 +20,17 @@ class GrandTheftAuto2ExitClickListener implements View.OnClickListener {
 		// Loaded fresh on every click rather than shared.
 		Animation animFade = AnimationUtils.loadAnimation(gta2.getApplicationContext(), android.R.anim.fade_in);
 		gta2.exitButton.startAnimation(animFade);
-		if (gta2.interstitial.a()) {
-			gta2.interstitial.b();
+		if (gta2.interstitial.isLoaded()) {
+			gta2.interstitial.show();
 		}
 		else {
 			// Request a fresh interstitial that is shown as soon as it has loaded
-			gta2.interstitial = new com.google.android.gms.ads.j(gta2.getApplicationContext());
-			gta2.interstitial.a("ca-app-pub-0000000000000000/0000000000");
-			d_2 adR = new f_2().a();
-			gta2.interstitial.a(adR);
+			gta2.interstitial = new InterstitialAd(gta2.getApplicationContext());
+			gta2.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			AdRequest adR = new AdRequest.Builder().build();
+			gta2.interstitial.loadAd(adR);
 			// The callback reads gta2.interstitial later, so it sees the instance just assigned.
-			gta2.interstitial.a(new GrandTheftAuto2ExitAdCallback(this));
+			gta2.interstitial.setAdListener(new GrandTheftAuto2ExitAdCallback(this));
 		}
 		// Runs in both branches, even while the new request is still pending.
 		gta2.finish();

@@ -1,8 +1,8 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAuto2InterstitialCallback extends a_2 {
+class GrandTheftAuto2InterstitialCallback extends AdListener {
 
 	final GrandTheftAuto2 gta2;
 
@@ -12,10 +12,10 @@ class GrandTheftAuto2InterstitialCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Reads gta2.interstitial at call time, so a replaced instance is used.
-		if (gta2.interstitial.a()) {
-			gta2.interstitial.b();
+		if (gta2.interstitial.isLoaded()) {
+			gta2.interstitial.show();
 		}
 	}
 }

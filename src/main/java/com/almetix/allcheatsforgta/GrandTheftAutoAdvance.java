@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoAdvance extends Activity {
 
 	Button exitButton;
-	j interstitial;
+	InterstitialAd interstitial;
 	AdView bannerView;
 
 	@Override
@@ -21,7 +21,7 @@ public class GrandTheftAutoAdvance extends Activity {
 		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_advance_cheats);
 		exitButton = Screens.button(this, R.id.exitButton,
 				new GrandTheftAutoAdvanceExitClickListener(this));
-		interstitial = Screens.interstitial(new j(this),
+		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAutoAdvanceInterstitialCallback(this));
 		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
 				new GrandTheftAutoAdvanceBannerCallback(this));

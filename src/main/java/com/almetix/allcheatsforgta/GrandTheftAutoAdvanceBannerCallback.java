@@ -2,9 +2,9 @@ package com.almetix.allcheatsforgta;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoAdvanceBannerCallback extends a_2 {
+class GrandTheftAutoAdvanceBannerCallback extends AdListener {
 
 	final GrandTheftAutoAdvance advance;
 
@@ -15,7 +15,7 @@ class GrandTheftAutoAdvanceBannerCallback extends a_2 {
 
 	// Reveal the hidden banner once an ad is available
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Only GONE is changed; a banner set INVISIBLE stays hidden.
 		if (advance.bannerView.getVisibility() == View.GONE) {
 			advance.bannerView.setVisibility(View.VISIBLE);

@@ -1,11 +1,11 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Reaches the activity through the listener's advance field.
  */
-class GrandTheftAutoAdvanceExitAdCallback extends a_2 {
+class GrandTheftAutoAdvanceExitAdCallback extends AdListener {
 
 	final GrandTheftAutoAdvanceExitClickListener exitListener;
 
@@ -15,10 +15,10 @@ class GrandTheftAutoAdvanceExitAdCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Uses whatever interstitial advance holds when called.
-		if (exitListener.advance.interstitial.a()) {
-			exitListener.advance.interstitial.b();
+		if (exitListener.advance.interstitial.isLoaded()) {
+			exitListener.advance.interstitial.show();
 		}
 	}
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class GrandTheftAutoAdvanceExitClickListener implements View.OnClickListener {
 
@@ -20,18 +20,18 @@ class GrandTheftAutoAdvanceExitClickListener implements View.OnClickListener {
 		// Loaded fresh on every click rather than shared.
 		Animation animFade = AnimationUtils.loadAnimation(advance.getApplicationContext(), android.R.anim.fade_in);
 		advance.exitButton.startAnimation(animFade);
-		if (advance.interstitial.a()) {
-			advance.interstitial.b();
+		if (advance.interstitial.isLoaded()) {
+			advance.interstitial.show();
 		}
 		else {
 			// Request a fresh interstitial that is shown as soon as it has loaded
-			advance.interstitial = new com.google.android.gms.ads.j(advance.getApplicationContext());
-			advance.interstitial.a("ca-app-pub-0000000000000000/0000000000");
-			d_2 adR = new f_2().a();
-			advance.interstitial.a(adR);
+			advance.interstitial = new InterstitialAd(advance.getApplicationContext());
+			advance.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			AdRequest adR = new AdRequest.Builder().build();
+			advance.interstitial.loadAd(adR);
 			// The callback reads advance.interstitial later, so it sees the instance just assigned
 			// here.
-			advance.interstitial.a(new GrandTheftAutoAdvanceExitAdCallback(this));
+			advance.interstitial.setAdListener(new GrandTheftAutoAdvanceExitAdCallback(this));
 		}
 		// Runs in both branches, even while the new request is still pending.
 		advance.finish();

@@ -1,8 +1,8 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoAdvanceInterstitialCallback extends a_2 {
+class GrandTheftAutoAdvanceInterstitialCallback extends AdListener {
 
 	final GrandTheftAutoAdvance advance;
 
@@ -12,10 +12,10 @@ class GrandTheftAutoAdvanceInterstitialCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Reads advance.interstitial at call time, so a replaced instance is used.
-		if (advance.interstitial.a()) {
-			advance.interstitial.b();
+		if (advance.interstitial.isLoaded()) {
+			advance.interstitial.show();
 		}
 	}
 }

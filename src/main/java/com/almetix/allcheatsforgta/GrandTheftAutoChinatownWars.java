@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoChinatownWars extends Activity {
 
@@ -15,7 +15,7 @@ public class GrandTheftAutoChinatownWars extends Activity {
 	Button tabThree;
 	TextView cheats;
 	Button exitButton;
-	j interstitial;
+	InterstitialAd interstitial;
 	AdView bannerView;
 
 	@Override
@@ -31,7 +31,7 @@ public class GrandTheftAutoChinatownWars extends Activity {
 		cheats = (TextView) findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton,
 				new ChinatownWarsExitClickListener(this));
-		interstitial = Screens.interstitial(new j(this),
+		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new ChinatownWarsInterstitialCallback(this));
 		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
 				new ChinatownWarsBannerCallback(this));

@@ -1,8 +1,8 @@
 package com.almetix.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoInterstitialCallback extends a_2 {
+class GrandTheftAutoInterstitialCallback extends AdListener {
 
 	final GrandTheftAuto gta;
 
@@ -12,10 +12,10 @@ class GrandTheftAutoInterstitialCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Reads gta.interstitialAd at call time, so a replaced instance is used.
-		if (gta.interstitialAd.a()) {
-			gta.interstitialAd.b();
+		if (gta.interstitialAd.isLoaded()) {
+			gta.interstitialAd.show();
 		}
 	}
 }

@@ -11,9 +11,9 @@ class GtaVExitAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		if (clickListener.activity.interstitialAd.a()) {
-			clickListener.activity.interstitialAd.b();
+	public void onAdLoaded() {
+		if (clickListener.activity.interstitialAd.isLoaded()) {
+			clickListener.activity.interstitialAd.show();
 		}
 	}
 

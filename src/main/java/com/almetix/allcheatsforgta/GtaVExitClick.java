@@ -24,15 +24,15 @@ class GtaVExitClick implements View.OnClickListener {
 		Animation a = AnimationUtils.loadAnimation(
 				activity.getApplicationContext(), android.R.anim.fade_in);
 		activity.animatedView.startAnimation(a);
-		if (activity.interstitialAd.a()) {
-			activity.interstitialAd.b();
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
 		} else {
 			// The new instance is written back to the activity field, so GtaVExitAdListener reads
 			// this instance rather than the old one.
 			activity.interstitialAd = new InterstitialAd(
 					activity.getApplicationContext());
 			activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adrequest = new AdRequest.Builder().a();
+			AdRequest adrequest = new AdRequest.Builder().build();
 			activity.interstitialAd.loadAd(adrequest);
 			activity.interstitialAd.setAdListener(new GtaVExitAdListener(this));
 		}

@@ -13,7 +13,7 @@ class GtaVVisibilityAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Only a GONE adLayout is made visible; INVISIBLE or already VISIBLE stays unchanged.
 		if (activity.adLayout.getVisibility() == View.GONE) {
 			activity.adLayout.setVisibility(View.VISIBLE);

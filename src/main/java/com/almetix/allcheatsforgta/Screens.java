@@ -30,16 +30,16 @@ final class Screens {
 	}
 
 	/** Loads the screen's interstitial with the ad unit that its exit listener uses. */
-	static <T extends InterstitialAd> T interstitial(T ad, AdListener listener) {
+	static InterstitialAd interstitial(InterstitialAd ad, AdListener listener) {
 		ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		ad.loadAd(new AdRequest.Builder().a());
+		ad.loadAd(new AdRequest.Builder().build());
 		ad.setAdListener(listener);
 		return ad;
 	}
 
 	static AdView banner(AdView banner, AdListener listener) {
 		banner.setAdListener(listener);
-		banner.loadAd(new AdRequest.Builder().a());
+		banner.loadAd(new AdRequest.Builder().build());
 		return banner;
 	}
 

@@ -11,10 +11,10 @@ class StoriesAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		// Calls b() only when a() returns true; otherwise does nothing.
-		if (activity.interstitialAd.a()) {
-			activity.interstitialAd.b();
+	public void onAdLoaded() {
+		// Shows the ad only once it has loaded; otherwise does nothing.
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
 		}
 	}
 

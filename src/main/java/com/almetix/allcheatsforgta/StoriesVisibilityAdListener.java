@@ -13,7 +13,7 @@ class StoriesVisibilityAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Only a GONE adLayout is made visible; an INVISIBLE or already VISIBLE layout stays
 		// unchanged.
 		if (activity.adLayout.getVisibility() == View.GONE) {

@@ -103,9 +103,9 @@ public class GameScreensTest {
 		for (Class<?> type : AD_SCREENS) {
 			Activity screen = open(type.asSubclass(Activity.class));
 			int shown = ShadowToast.shownToastCount();
-			assertFalse(interstitial(screen).a());
+			assertFalse(interstitial(screen).isLoaded());
 			idle();
-			assertTrue(interstitial(screen).a());
+			assertTrue(interstitial(screen).isLoaded());
 			assertEquals(shown + 1, ShadowToast.shownToastCount());
 			assertEquals("Ad: ca-app-pub-0000000000000000/0000000000",
 					ShadowToast.getTextOfLatestToast());
@@ -135,7 +135,7 @@ public class GameScreensTest {
 			assertTrue(opening != interstitial(screen));
 			assertEquals(shown, ShadowToast.shownToastCount());
 			idle();
-			assertTrue(interstitial(screen).a());
+			assertTrue(interstitial(screen).isLoaded());
 			assertEquals(shown + 1, ShadowToast.shownToastCount());
 		}
 	}

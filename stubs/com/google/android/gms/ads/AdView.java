@@ -27,7 +27,7 @@ public class AdView extends TextView {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(() -> listener.a());
+		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
 	}
 
 }

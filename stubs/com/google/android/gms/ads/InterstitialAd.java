@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which can't be had here: loadAd completes later on the main looper,
-// and b() shows a Toast naming the ad unit in place of a full-screen ad.
+// and show() shows a Toast naming the ad unit in place of a full-screen ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -29,17 +29,15 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
-			listener.a();
+			listener.onAdLoaded();
 		});
 	}
 
-	/** Is loaded. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	/** Shows the ad. */
-	public void b() {
+	public void show() {
 		Toast.makeText(context, "Ad: " + adUnitId, Toast.LENGTH_SHORT).show();
 	}
 
