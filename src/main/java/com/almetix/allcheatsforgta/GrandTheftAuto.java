@@ -13,7 +13,7 @@ public class GrandTheftAuto extends Activity {
 	Button tabTwo;
 	Button tabThree;
 	TextView cheats;
-	Button animatedView;
+	Button exitButton;
 	InterstitialAd interstitialAd;
 
 	@Override
@@ -27,7 +27,7 @@ public class GrandTheftAuto extends Activity {
 		tabThree = Screens.tab(this, R.id.tab3, R.string.game_boy_color,
 				new GrandTheftAutoSelectThirdTabListener(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		animatedView = Screens.button(this, R.id.exitButton, new GtaExitClick(this));
+		exitButton = Screens.button(this, R.id.exitButton, new GtaExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAutoInterstitialCallback(this));
 		tabOne.performClick();

@@ -15,7 +15,7 @@ public class GrandTheftAutoSanAndreas extends Activity {
 	Button tab4Button;
 	Button tab5Button;
 	TextView cheats;
-	Button animatedView;
+	Button exitButton;
 	InterstitialAd interstitialAd;
 
 	@Override
@@ -29,7 +29,7 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		tab4Button = Screens.tab(this, R.id.tab4, R.string.xbox_360, new SanAndreasTab4Click(this));
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.mobile, new SanAndreasTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		animatedView = Screens.button(this, R.id.exitButton, new SanAndreasExitClick(this));
+		exitButton = Screens.button(this, R.id.exitButton, new SanAndreasExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new SanAndreasAdListener(this));
 		tab1Button.performClick();

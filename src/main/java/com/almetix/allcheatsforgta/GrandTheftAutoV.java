@@ -17,7 +17,7 @@ public class GrandTheftAutoV extends Activity {
 	Button tab4Button;
 	Button tab5Button;
 	TextView cheats;
-	Button animatedView;
+	Button exitButton;
 	InterstitialAd interstitialAd;
 	LinearLayout adLayout;
 
@@ -31,7 +31,7 @@ public class GrandTheftAutoV extends Activity {
 		tab4Button = Screens.tab(this, R.id.tab4, R.string.xbox_360, new GtaVTab4Click(this));
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.xbox_one, new GtaVTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		animatedView = Screens.button(this, R.id.exitButton, new GtaVExitClick(this));
+		exitButton = Screens.button(this, R.id.exitButton, new GtaVExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this), new GtaVAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);
 		Screens.banner((AdView) findViewById(R.id.adView), new GtaVVisibilityAdListener(this));

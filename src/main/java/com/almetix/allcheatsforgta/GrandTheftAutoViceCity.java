@@ -17,7 +17,7 @@ public class GrandTheftAutoViceCity extends Activity {
 	Button tab4Button;
 	Button tab5Button;
 	TextView cheats;
-	Button animatedView;
+	Button exitButton;
 	InterstitialAd interstitialAd;
 	LinearLayout adLayout;
 
@@ -33,7 +33,7 @@ public class GrandTheftAutoViceCity extends Activity {
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.playstation_4,
 				new ViceCityTab5Click(this));
 		cheats = (TextView) findViewById(R.id.cheats);
-		animatedView = Screens.button(this, R.id.exitButton, new ViceCityExitClick(this));
+		exitButton = Screens.button(this, R.id.exitButton, new ViceCityExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new ViceCityAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);

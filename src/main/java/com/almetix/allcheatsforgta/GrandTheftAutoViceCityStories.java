@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoViceCityStories extends Activity {
 
-	Button animatedView;
+	Button exitButton;
 	InterstitialAd interstitialAd;
 	LinearLayout adLayout;
 
@@ -20,7 +20,7 @@ public class GrandTheftAutoViceCityStories extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen_ad_layout);
 		((TextView) findViewById(R.id.cheats)).setText(R.string.gta_vice_city_stories_cheats);
-		animatedView = Screens.button(this, R.id.exitButton, new StoriesExitClick(this));
+		exitButton = Screens.button(this, R.id.exitButton, new StoriesExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new StoriesAdListener(this));
 		adLayout = (LinearLayout) findViewById(R.id.adLayout);

@@ -13,7 +13,7 @@ class GtaIIILaunchClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.gtaIIIButton.startAnimation(activity.launchAnimation);
+		activity.gtaIIIButton.startAnimation(activity.fadeAnimation);
 		// Implicit intent by action string; a manifest intent filter must declare it, or
 		// startActivity throws ActivityNotFoundException.
 		Intent myIntent = new Intent(

@@ -13,7 +13,7 @@ class GtaIILaunchClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.gtaIIButton.startAnimation(activity.launchAnimation);
+		activity.gtaIIButton.startAnimation(activity.fadeAnimation);
 		// Implicit intent by action string; a manifest intent filter must declare it, or
 		// startActivity throws ActivityNotFoundException.
 		Intent myIntent = new Intent(

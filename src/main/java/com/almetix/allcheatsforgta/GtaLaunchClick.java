@@ -13,7 +13,7 @@ class GtaLaunchClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.gtaButton.startAnimation(activity.launchAnimation);
+		activity.gtaButton.startAnimation(activity.fadeAnimation);
 		// Implicit intent by action string; a manifest filter must declare it, or startActivity
 		// throws ActivityNotFoundException.
 		Intent myIntent = new Intent("com.almetix.allcheatsforgta.GrandTheftAuto");

@@ -13,7 +13,7 @@ class GtaVLaunchClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.gtaVButton.startAnimation(activity.launchAnimation);
+		activity.gtaVButton.startAnimation(activity.fadeAnimation);
 		// Implicit intent by action string; a manifest intent filter must declare it, or
 		// startActivity throws ActivityNotFoundException.
 		Intent myIntent = new Intent(

@@ -13,7 +13,7 @@ class London1969LaunchClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.london1969Button.startAnimation(activity.launchAnimation);
+		activity.london1969Button.startAnimation(activity.fadeAnimation);
 		// Implicit intent by action string; a manifest intent filter must declare it, or
 		// startActivity throws ActivityNotFoundException.
 		Intent myIntent = new Intent(

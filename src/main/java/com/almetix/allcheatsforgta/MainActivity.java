@@ -26,7 +26,6 @@ public class MainActivity extends Activity {
 	Button sanAndreasButton;
 	Button viceCityButton;
 	Button viceCityStoriesButton;
-	Animation launchAnimation;
 	Animation fadeAnimation;
 	LinearLayout adLayout;
 
@@ -34,9 +33,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		// One fade-in serves the buttons under both names.
-		launchAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-		fadeAnimation = launchAnimation;
+		fadeAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
 		gtaButton = Screens.button(this, R.id.gtaButton, new GtaLaunchClick(this));
 		gtaIIButton = Screens.button(this, R.id.gtaIIButton, new GtaIILaunchClick(this));
 		gtaIIIButton = Screens.button(this, R.id.gtaIIIButton, new GtaIIILaunchClick(this));

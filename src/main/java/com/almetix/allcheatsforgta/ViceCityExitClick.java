@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Exit handler: fades animatedView in, then finishes the activity with a fade transition,
+ * Exit handler: fades exitButton in, then finishes the activity with a fade transition,
  * whichever interstitial branch runs.
  */
 class ViceCityExitClick implements View.OnClickListener {
@@ -23,7 +23,7 @@ class ViceCityExitClick implements View.OnClickListener {
 	public void onClick(View v) {
 		Animation a = AnimationUtils.loadAnimation(
 				activity.getApplicationContext(), android.R.anim.fade_in);
-		activity.animatedView.startAnimation(a);
+		activity.exitButton.startAnimation(a);
 		if (activity.interstitialAd.isLoaded()) {
 			activity.interstitialAd.show();
 		} else {
