@@ -27,8 +27,7 @@ class ChinatownWarsExitClickListener implements View.OnClickListener {
 			// Request a fresh interstitial that is shown as soon as it has loaded
 			wars.interstitial = new InterstitialAd(wars.getApplicationContext());
 			wars.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adR = new AdRequest.Builder().build();
-			wars.interstitial.loadAd(adR);
+			wars.interstitial.loadAd(new AdRequest.Builder().build());
 			// The callback reads wars.interstitial later, so it sees the instance just assigned.
 			wars.interstitial.setAdListener(new ChinatownWarsExitAdCallback(this));
 		}

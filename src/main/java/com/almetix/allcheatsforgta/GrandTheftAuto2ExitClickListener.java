@@ -27,8 +27,7 @@ class GrandTheftAuto2ExitClickListener implements View.OnClickListener {
 			// Request a fresh interstitial that is shown as soon as it has loaded
 			gta2.interstitial = new InterstitialAd(gta2.getApplicationContext());
 			gta2.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adR = new AdRequest.Builder().build();
-			gta2.interstitial.loadAd(adR);
+			gta2.interstitial.loadAd(new AdRequest.Builder().build());
 			// The callback reads gta2.interstitial later, so it sees the instance just assigned.
 			gta2.interstitial.setAdListener(new GrandTheftAuto2ExitAdCallback(this));
 		}

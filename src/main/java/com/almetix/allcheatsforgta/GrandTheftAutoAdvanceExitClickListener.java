@@ -27,8 +27,7 @@ class GrandTheftAutoAdvanceExitClickListener implements View.OnClickListener {
 			// Request a fresh interstitial that is shown as soon as it has loaded
 			advance.interstitial = new InterstitialAd(advance.getApplicationContext());
 			advance.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adR = new AdRequest.Builder().build();
-			advance.interstitial.loadAd(adR);
+			advance.interstitial.loadAd(new AdRequest.Builder().build());
 			// The callback reads advance.interstitial later, so it sees the instance just assigned
 			// here.
 			advance.interstitial.setAdListener(new GrandTheftAutoAdvanceExitAdCallback(this));

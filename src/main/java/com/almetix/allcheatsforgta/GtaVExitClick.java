@@ -21,9 +21,9 @@ class GtaVExitClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Animation a = AnimationUtils.loadAnimation(
+		Animation animFade = AnimationUtils.loadAnimation(
 				activity.getApplicationContext(), android.R.anim.fade_in);
-		activity.exitButton.startAnimation(a);
+		activity.exitButton.startAnimation(animFade);
 		if (activity.interstitialAd.isLoaded()) {
 			activity.interstitialAd.show();
 		} else {
@@ -32,8 +32,7 @@ class GtaVExitClick implements View.OnClickListener {
 			activity.interstitialAd = new InterstitialAd(
 					activity.getApplicationContext());
 			activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adrequest = new AdRequest.Builder().build();
-			activity.interstitialAd.loadAd(adrequest);
+			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 			activity.interstitialAd.setAdListener(new GtaVExitAdListener(this));
 		}
 		activity.finish();
