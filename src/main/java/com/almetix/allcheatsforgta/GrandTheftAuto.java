@@ -26,7 +26,7 @@ public class GrandTheftAuto extends Activity {
 				new GrandTheftAutoSelectSecondTabListener(this));
 		tabThree = Screens.tab(this, R.id.tab3, R.string.game_boy_color,
 				new GrandTheftAutoSelectThirdTabListener(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton, new GtaExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAutoInterstitialCallback(this));

@@ -31,12 +31,12 @@ public class GrandTheftAuto2 extends Activity {
 				new GrandTheftAuto2SelectThirdTabListener(this));
 		tabFour = Screens.tab(this, R.id.tab4, R.string.game_boy_color,
 				new GrandTheftAuto2SelectFourthTabListener(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton,
 				new GrandTheftAuto2ExitClickListener(this));
 		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAuto2InterstitialCallback(this));
-		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+		bannerView = Screens.banner(findViewById(R.id.bannerView),
 				new GrandTheftAuto2BannerCallback(this));
 		tabOne.performClick();
 	}

@@ -23,7 +23,7 @@ public class GrandTheftAutoAdvance extends Activity {
 				new GrandTheftAutoAdvanceExitClickListener(this));
 		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new GrandTheftAutoAdvanceInterstitialCallback(this));
-		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+		bannerView = Screens.banner(findViewById(R.id.bannerView),
 				new GrandTheftAutoAdvanceBannerCallback(this));
 	}
 

@@ -28,12 +28,12 @@ public class GrandTheftAutoChinatownWars extends Activity {
 				new ChinatownWarsSelectSecondTabListener(this));
 		tabThree = Screens.tab(this, R.id.tab3, R.string.mobile,
 				new ChinatownWarsSelectThirdTabListener(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton,
 				new ChinatownWarsExitClickListener(this));
 		interstitial = Screens.interstitial(new InterstitialAd(this),
 				new ChinatownWarsInterstitialCallback(this));
-		bannerView = Screens.banner((AdView) findViewById(R.id.bannerView),
+		bannerView = Screens.banner(findViewById(R.id.bannerView),
 				new ChinatownWarsBannerCallback(this));
 		tabOne.performClick();
 	}

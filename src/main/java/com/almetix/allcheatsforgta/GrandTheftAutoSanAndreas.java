@@ -28,7 +28,7 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		tab3Button = Screens.tab(this, R.id.tab3, R.string.xbox, new SanAndreasTab3Click(this));
 		tab4Button = Screens.tab(this, R.id.tab4, R.string.xbox_360, new SanAndreasTab4Click(this));
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.mobile, new SanAndreasTab5Click(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton, new SanAndreasExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new SanAndreasAdListener(this));

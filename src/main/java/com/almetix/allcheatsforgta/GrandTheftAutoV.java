@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoV extends Activity {
@@ -30,11 +29,11 @@ public class GrandTheftAutoV extends Activity {
 		tab3Button = Screens.tab(this, R.id.tab3, R.string.playstation_4, new GtaVTab3Click(this));
 		tab4Button = Screens.tab(this, R.id.tab4, R.string.xbox_360, new GtaVTab4Click(this));
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.xbox_one, new GtaVTab5Click(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton, new GtaVExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this), new GtaVAdListener(this));
-		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		Screens.banner((AdView) findViewById(R.id.adView), new GtaVVisibilityAdListener(this));
+		adLayout = findViewById(R.id.adLayout);
+		Screens.banner(findViewById(R.id.adView), new GtaVVisibilityAdListener(this));
 		tab1Button.performClick();
 	}
 

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoViceCity extends Activity {
@@ -32,12 +31,12 @@ public class GrandTheftAutoViceCity extends Activity {
 		tab4Button = Screens.tab(this, R.id.tab4, R.string.mac, new ViceCityTab4Click(this));
 		tab5Button = Screens.tab(this, R.id.tab5, R.string.playstation_4,
 				new ViceCityTab5Click(this));
-		cheats = (TextView) findViewById(R.id.cheats);
+		cheats = findViewById(R.id.cheats);
 		exitButton = Screens.button(this, R.id.exitButton, new ViceCityExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new ViceCityAdListener(this));
-		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		Screens.banner((AdView) findViewById(R.id.adView), new ViceCityVisibilityAdListener(this));
+		adLayout = findViewById(R.id.adLayout);
+		Screens.banner(findViewById(R.id.adView), new ViceCityVisibilityAdListener(this));
 		tab1Button.performClick();
 	}
 

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoViceCityStories extends Activity {
@@ -23,8 +22,8 @@ public class GrandTheftAutoViceCityStories extends Activity {
 		exitButton = Screens.button(this, R.id.exitButton, new StoriesExitClick(this));
 		interstitialAd = Screens.interstitial(new InterstitialAd(this),
 				new StoriesAdListener(this));
-		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		Screens.banner((AdView) findViewById(R.id.adView), new StoriesVisibilityAdListener(this));
+		adLayout = findViewById(R.id.adLayout);
+		Screens.banner(findViewById(R.id.adView), new StoriesVisibilityAdListener(this));
 	}
 
 }

@@ -7,8 +7,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.AdView;
-
 /**
  * Main screen: one button a game, each opening that game's cheats, and a banner below.
  */
@@ -51,8 +49,8 @@ public class MainActivity extends Activity {
 		viceCityButton = Screens.button(this, R.id.viceCityButton, new OpenViceCityListener(this));
 		viceCityStoriesButton = Screens.button(this, R.id.viceCityStoriesButton,
 				new OpenViceCityStoriesListener(this));
-		adLayout = (LinearLayout) findViewById(R.id.adLayout);
-		Screens.banner((AdView) findViewById(R.id.adView),
+		adLayout = findViewById(R.id.adLayout);
+		Screens.banner(findViewById(R.id.adView),
 				new MainActivityVisibilityAdListener(this));
 	}
 

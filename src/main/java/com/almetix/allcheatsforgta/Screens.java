@@ -18,7 +18,7 @@ final class Screens {
 	}
 
 	static Button button(Activity activity, int id, View.OnClickListener listener) {
-		Button button = (Button) activity.findViewById(id);
+		Button button = activity.findViewById(id);
 		button.setOnClickListener(listener);
 		return button;
 	}
